@@ -50,7 +50,7 @@ public class Main extends JavaPlugin {
                     +
                     ChatColor.GREEN + "\n[============================]");
         }
-        return false;
+        return true;
     }
 
 }

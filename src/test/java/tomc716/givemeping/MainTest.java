@@ -17,13 +17,13 @@ public class MainTest {
         }
     };
 
-    private void run(CommandSender sender, String name) {
-        new Main().onCommand(sender, () -> name, name, new String[0]);
+    private boolean run(CommandSender sender, String name) {
+        return new Main().onCommand(sender, () -> name, name, new String[0]);
     }
 
     @Test
     public void ping() {
-        run(player, "PING");
+        assertTrue(run(player, "PING"));
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).contains("Your ping is: \u00a7c42\u00a7a"));
     }
@@ -38,7 +38,7 @@ public class MainTest {
 
     @Test
     public void consoleGetsNoMessage() {
-        run(sent::add, "ping");
+        assertTrue(run(sent::add, "ping"));
         run(sent::add, "givemeping");
         assertTrue(sent.isEmpty());
     }
