@@ -39,9 +39,8 @@ public class Main extends JavaPlugin {
                     + ((CraftPlayer) p).getHandle().ping + ChatColor.GREEN +
                     "\n[============================]");
         } else if(cmd.getName().equalsIgnoreCase("givemeping") && sender instanceof Player){
-            Player p = (Player) sender;
             // The permission nodes shown here are only text in the message.
-            p.sendMessage(ChatColor.GREEN + "[=========]" + ChatColor.AQUA + "GiveMePing"
+            sender.sendMessage(ChatColor.GREEN + "[=========]" + ChatColor.AQUA + "GiveMePing"
                     + ChatColor.GREEN + "[=========]" +
                     ChatColor.DARK_AQUA + "\nGiveMePing version" + ChatColor.YELLOW + " 1.0" + ChatColor.DARK_AQUA + "" +
                             "\nAuthor: " + ChatColor.YELLOW + "ExampleAuthor" + ChatColor.RED + "" +
